@@ -1,0 +1,44 @@
+package net.mcreator.fatrts.item;
+
+import net.mcreator.fatrts.FatrtsModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FatrtsModElements.ModElement.Tag
+public class FartItem extends FatrtsModElements.ModElement {
+	@ObjectHolder("fatrts:fart")
+	public static final Item block = null;
+	public FartItem(FatrtsModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Nutrition 20 with saturation modifier 30; it can be eaten when full and
+			// always-edible flags apply via the builder calls.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.RARE)
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(30f).func_221455_b().func_221453_d()));
+			setRegistryName("fart");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes 1000 ticks, 50 seconds at 20 ticks per second.
+			return 1000;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
