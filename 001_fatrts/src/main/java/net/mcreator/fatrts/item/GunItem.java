@@ -43,7 +43,7 @@ public class GunItem extends FatrtsModElements.ModElement {
 	 * One shared entity type; tracking range 64 and update interval 1 keep fast bullets in sync
 	 * with clients every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletgun")
 					.setRegistryName("entitybulletgun");
 	public GunItem(FatrtsModElements instance) {

@@ -1,0 +1,20 @@
+package net.mcreator.fatrts.item;
+
+import net.mcreator.fatrts.FatrtsModElements;
+import net.mcreator.fatrts.itemgroup.PooopItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FatrtsModElements.ModElement.Tag
+public class NeriteItem extends FatrtsModElements.ModElement {
+	@ObjectHolder("fatrts:nerite")
+	public static final Item block = null;
+	public NeriteItem(FatrtsModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PooopItemGroup.tab)).setRegistryName("nerite"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the fatrts mod calls.
+package net.minecraft.item;
+
+/** Attack damage and speed are not rebuilt. */
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

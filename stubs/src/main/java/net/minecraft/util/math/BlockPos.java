@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the fatrts mod calls.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the fatrts mod calls.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		public final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+	}
+}
