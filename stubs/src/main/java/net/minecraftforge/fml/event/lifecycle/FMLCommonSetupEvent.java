@@ -1,5 +1,7 @@
 // Stand-in for Forge 1.15.2, not Forge: only what the fatrts mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
 }
