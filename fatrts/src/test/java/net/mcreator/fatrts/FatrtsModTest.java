@@ -66,7 +66,7 @@ class FatrtsModTest {
 		assertSame(PoopBlock.block.func_199767_j(), tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
-		for (Item item : new Item[]{BonerWoodBlock.block.func_199767_j(), PoopBlock.block.func_199767_j(), NeriteItem.block, PlateItem.block, BulletItem.block})
+		for (Item item : new Item[]{BonerWoodBlock.block.func_199767_j(), PoopBlock.block.func_199767_j(), NeriteItem.item, PlateItem.item, BulletItem.item})
 			assertSame(tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 

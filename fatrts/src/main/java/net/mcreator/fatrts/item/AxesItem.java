@@ -19,7 +19,7 @@ public class AxesItem extends FatrtsModElements.ModElement {
 	 * until then, so read it only after items are registered.
 	 */
 	@ObjectHolder("fatrts:axes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxesItem(FatrtsModElements instance) {
 		super(instance, 22);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class BaggeytItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:baggeyt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaggeytItem(FatrtsModElements instance) {
 		super(instance, 2);
 	}

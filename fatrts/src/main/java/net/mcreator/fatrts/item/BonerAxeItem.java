@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class BonerAxeItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:boner_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonerAxeItem(FatrtsModElements instance) {
 		super(instance, 68);
 	}

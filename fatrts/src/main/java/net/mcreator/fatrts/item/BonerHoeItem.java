@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class BonerHoeItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:boner_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonerHoeItem(FatrtsModElements instance) {
 		super(instance, 71);
 	}

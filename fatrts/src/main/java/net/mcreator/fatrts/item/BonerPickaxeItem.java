@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class BonerPickaxeItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:boner_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonerPickaxeItem(FatrtsModElements instance) {
 		super(instance, 67);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class BonerShovelItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:boner_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonerShovelItem(FatrtsModElements instance) {
 		super(instance, 70);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class BonerSwordItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:boner_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonerSwordItem(FatrtsModElements instance) {
 		super(instance, 69);
 	}

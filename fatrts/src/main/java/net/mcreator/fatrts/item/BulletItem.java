@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class BulletItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(FatrtsModElements instance) {
 		super(instance, 17);
 	}

@@ -59,9 +59,9 @@ public class Discount_netheriteArmorItem extends FatrtsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repair reads NeriteItem.block when called, so it needs that item registered
+				// Repair reads NeriteItem.item when called, so it needs that item registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(NeriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NeriteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class FartItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:fart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FartItem(FatrtsModElements instance) {
 		super(instance, 4);
 	}

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class GunItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type; tracking range 64 and update interval 1 keep fast bullets in sync
 	 * with clients every tick.
@@ -142,7 +142,7 @@ public class GunItem extends FatrtsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block);
+			return new ItemStack(BulletItem.item);
 		}
 
 		@Override

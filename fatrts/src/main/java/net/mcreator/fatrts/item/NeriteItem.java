@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class NeriteItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:nerite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NeriteItem(FatrtsModElements instance) {
 		super(instance, 27);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class NetherightAxeItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:netheright_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherightAxeItem(FatrtsModElements instance) {
 		super(instance, 29);
 	}
@@ -44,7 +44,7 @@ public class NetherightAxeItem extends FatrtsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with NeriteItem, which needs to be registered before this tier is used.
-				return Ingredient.func_193369_a(new ItemStack(NeriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NeriteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheright_axe"));

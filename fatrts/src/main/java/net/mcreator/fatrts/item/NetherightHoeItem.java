@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class NetherightHoeItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:netheright_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherightHoeItem(FatrtsModElements instance) {
 		super(instance, 32);
 	}
@@ -42,8 +42,8 @@ public class NetherightHoeItem extends FatrtsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material resolves NeriteItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(NeriteItem.block));
+				// Repair material resolves NeriteItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(NeriteItem.item));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheright_hoe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class NetherightPickaxeItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:netheright_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherightPickaxeItem(FatrtsModElements instance) {
 		super(instance, 28);
 	}
@@ -44,7 +44,7 @@ public class NetherightPickaxeItem extends FatrtsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NeriteItem.item));
 			}
 		}, 1, 65f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class NetherightShovelItem extends FatrtsModElements.ModElement {
 	 * fatrts:netheright_shovel, so read it only after registries are populated.
 	 */
 	@ObjectHolder("fatrts:netheright_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherightShovelItem(FatrtsModElements instance) {
 		super(instance, 31);
@@ -47,10 +47,10 @@ public class NetherightShovelItem extends FatrtsModElements.ModElement {
 				return 69;
 			}
 
-			// Reads NeriteItem.block each time it runs, so it gives a usable ingredient only after
+			// Reads NeriteItem.item each time it runs, so it gives a usable ingredient only after
 			// that holder has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NeriteItem.item));
 			}
 		}, 1f, 65f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheright_shovel"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FatrtsModElements.ModElement.Tag
 public class PlateItem extends FatrtsModElements.ModElement {
 	@ObjectHolder("fatrts:plate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlateItem(FatrtsModElements instance) {
 		super(instance, 44);
 	}

@@ -57,9 +57,9 @@ public class WPLATEArmorItem extends FatrtsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads PlateItem.block each time it runs, so it gives a usable ingredient only
+				// Reads PlateItem.item each time it runs, so it gives a usable ingredient only
 				// after that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(PlateItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlateItem.item));
 			}
 
 			// This is stripped on a dedicated server, so common code must not call it.

@@ -28,15 +28,15 @@ class GunItemTest {
 	}
 
 	private static ItemStack gunHeldBy(PlayerEntity player) {
-		ItemStack gun = new ItemStack(GunItem.block);
+		ItemStack gun = new ItemStack(GunItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
 		return gun;
 	}
 
 	/** A right click, then the next use tick. */
 	private static void fire(PlayerEntity player, ItemStack gun) {
-		assertEquals(ActionResultType.SUCCESS, GunItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
-		GunItem.block.onUsingTick(gun, player, player.func_184605_cv());
+		assertEquals(ActionResultType.SUCCESS, GunItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		GunItem.item.onUsingTick(gun, player, player.func_184605_cv());
 	}
 
 	@Test
@@ -45,10 +45,10 @@ class GunItemTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_70177_z = 90;
 		ItemStack gun = gunHeldBy(player);
-		GunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertEquals(UseAction.BOW, GunItem.block.func_77661_b(gun));
+		GunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(UseAction.BOW, GunItem.item.func_77661_b(gun));
 		assertEquals(72000, player.func_184605_cv());
-		GunItem.block.onUsingTick(gun, player, 72000);
+		GunItem.item.onUsingTick(gun, player, 72000);
 		assertEquals(1, world.entities.size());
 		GunItem.ArrowCustomEntity bullet = (GunItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(-12, bullet.func_213322_ci().field_72450_a, 1e-4);
@@ -108,7 +108,7 @@ class GunItemTest {
 		bullet.field_70254_i = true;
 		bullet.func_70071_h_();
 		assertTrue(bullet.field_70128_L);
-		assertSame(BulletItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.entityRenderers.get(GunItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 }

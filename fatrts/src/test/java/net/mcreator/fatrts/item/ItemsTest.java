@@ -43,7 +43,7 @@ class ItemsTest {
 
 	@Test
 	void baggeytAddsItsAttackInTheMainHandOnlyAndSpendsAUsePerHitAndBlock() {
-		Item baggeyt = BaggeytItem.block;
+		Item baggeyt = BaggeytItem.item;
 		Multimap<String, AttributeModifier> mainHand = baggeyt.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(69418, mainHand.get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(6, mainHand.get("generic.attackSpeed").iterator().next().func_111164_d());
@@ -63,7 +63,7 @@ class ItemsTest {
 
 	@Test
 	void fartIsARareAlwaysEdibleFoodEatenInOneTick() {
-		Item fart = FartItem.block;
+		Item fart = FartItem.item;
 		ItemStack stack = new ItemStack(fart);
 		Food food = fart.func_219967_s();
 		assertEquals(20, food.func_221466_a());
@@ -79,18 +79,18 @@ class ItemsTest {
 		for (Item tool : tools) {
 			assertEquals(((TieredItem) tool).func_200891_e().func_200926_a(), tool.func_77612_l());
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(material)), tool.getRegistryName().toString());
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(PlateItem.block)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(PlateItem.item)));
 		}
 	}
 
 	@Test
 	void toolsCarryTheirTiersAndRepairWithTheirMaterial() {
-		assertTools(NeriteItem.block, NetherightAxeItem.block, NetherightHoeItem.block, NetherightPickaxeItem.block, NetherightShovelItem.block, NetherightSwordItem.block);
-		assertTools(Items.field_151103_aS, BonerAxeItem.block, BonerHoeItem.block, BonerPickaxeItem.block, BonerShovelItem.block, BonerSwordItem.block);
-		assertTools(Blocks.field_196654_e, AxesItem.block);
-		assertTrue(AxesItem.block.func_77636_d(null));
-		assertTrue(NetherightPickaxeItem.block.func_77636_d(null));
-		assertFalse(NetherightAxeItem.block.func_77636_d(null));
+		assertTools(NeriteItem.item, NetherightAxeItem.item, NetherightHoeItem.item, NetherightPickaxeItem.item, NetherightShovelItem.item, NetherightSwordItem.item);
+		assertTools(Items.field_151103_aS, BonerAxeItem.item, BonerHoeItem.item, BonerPickaxeItem.item, BonerShovelItem.item, BonerSwordItem.item);
+		assertTools(Blocks.field_196654_e, AxesItem.item);
+		assertTrue(AxesItem.item.func_77636_d(null));
+		assertTrue(NetherightPickaxeItem.item.func_77636_d(null));
+		assertFalse(NetherightAxeItem.item.func_77636_d(null));
 	}
 
 	/** Pieces, durabilities and protections from head to feet. */
@@ -111,9 +111,9 @@ class ItemsTest {
 	@Test
 	void armourSetsTakeTheirValuesPerSlotAndRepairWithTheirMaterial() {
 		assertArmour(new Item[]{Discount_netheriteArmorItem.helmet, Discount_netheriteArmorItem.body, Discount_netheriteArmorItem.legs, Discount_netheriteArmorItem.boots},
-				new int[]{10989, 15984, 14985, 12987}, new int[]{1, 1, 1, 1}, 69, 10f, NeriteItem.block, "discount_netherite");
+				new int[]{10989, 15984, 14985, 12987}, new int[]{1, 1, 1, 1}, 69, 10f, NeriteItem.item, "discount_netherite");
 		assertArmour(new Item[]{WPLATEArmorItem.helmet, WPLATEArmorItem.body, WPLATEArmorItem.legs, WPLATEArmorItem.boots},
-				new int[]{165, 240, 225, 195}, new int[]{2, 5, 6, 2}, 9, 0f, PlateItem.block, "wplate");
+				new int[]{165, 240, 225, 195}, new int[]{2, 5, 6, 2}, 9, 0f, PlateItem.item, "wplate");
 		assertArmour(new Item[]{BonerArmorItem.helmet, BonerArmorItem.body, BonerArmorItem.legs, BonerArmorItem.boots},
 				new int[]{583, 848, 795, 689}, new int[]{7, 18, 21, 7}, 32, 0f, Items.field_151103_aS, "boner");
 		// the game registers its chime; only Discount netherite names a sound that exists
