@@ -56,14 +56,14 @@ public class BaggeytItem extends FatrtsModElements.ModElement {
 
 		@Override
 
-		public boolean func_150897_b(BlockState blockIn) {
+		public boolean func_150897_b(BlockState state) {
 			// Any block whose harvest level is 100 or lower can be harvested, which covers every
 			// vanilla level.
-			return 100 >= blockIn.getHarvestLevel();
+			return 100 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Constant speed on every block state, regardless of material.
 			return 30f;
 		}
@@ -78,7 +78,7 @@ public class BaggeytItem extends FatrtsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking any block also costs one durability, even blocks mined instantly.
 			itemstack.func_222118_a(1, entity, (e) -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
