@@ -51,7 +51,7 @@ public class BonerArmorItem extends FatrtsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the registry by this key at each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class Discount_netheriteArmorItem extends FatrtsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call; it is null if that registry name is
 				// absent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime"));
 			}
 
 			@Override

@@ -53,7 +53,7 @@ public class WPLATEArmorItem extends FatrtsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The lookup runs on every call rather than once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -26,7 +26,7 @@ public class PooopItemGroup extends FatrtsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built each time from PoopBlock.block, which must already be registered when the
 				// tab is drawn.
-				return new ItemStack(PoopBlock.block, (int) (1));
+				return new ItemStack(PoopBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
