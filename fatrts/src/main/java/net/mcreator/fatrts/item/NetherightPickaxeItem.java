@@ -23,7 +23,6 @@ public class NetherightPickaxeItem extends FatrtsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Harvest level 735 lets it mine any block with a lower required harvest level.
 				return 95435;
 			}
 
@@ -36,6 +35,7 @@ public class NetherightPickaxeItem extends FatrtsModElements.ModElement {
 			}
 
 			public int func_200925_d() {
+				// Harvest level 735 lets it mine any block with a lower required harvest level.
 				return 735;
 			}
 
